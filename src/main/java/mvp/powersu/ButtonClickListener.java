@@ -1,0 +1,19 @@
+package mvp.powersu;
+
+import android.view.View;
+
+class ButtonClickListener implements View.OnClickListener {
+    final MvpPowerHomeActivity activity;
+
+    ButtonClickListener(MvpPowerHomeActivity activity) {
+            this.activity = activity;
+    }
+
+    /**
+     * Updates download progress for the currently selected icon.
+     */
+    @Override
+    public void onClick(View v) {
+        activity.updateDownloadProgress(activity.selectedIcon);
+    }
+}

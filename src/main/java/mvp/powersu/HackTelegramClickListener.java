@@ -1,0 +1,27 @@
+package mvp.powersu;
+
+import android.net.Uri;
+import android.view.View;
+
+class HackTelegramClickListener implements View.OnClickListener {
+    final MvpPowerHomeActivity activity;
+
+    HackTelegramClickListener(MvpPowerHomeActivity activity) {
+            this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity._ClickAnimation(activity.successLayout);
+        // Any failure starting the view, such as no app for the link, shows a message rather than
+        // crashing.
+        try {
+            // The shared intent is reused, so its action and data are reset on every click.
+            activity.telegramChannelIntent.setAction("android.intent.action.VIEW");
+            activity.telegramChannelIntent.setData(Uri.parse("https://t.me/example_channel"));
+            activity.startActivity(activity.telegramChannelIntent);
+        } catch (Exception error) {
+            MessageHelper.showMessage(activity .getApplicationContext(), "Invalid link!");
+        }
+    }
+}

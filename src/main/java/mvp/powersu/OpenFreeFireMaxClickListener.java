@@ -1,0 +1,25 @@
+package mvp.powersu;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+class OpenFreeFireMaxClickListener implements View.OnClickListener {
+    private final CardView firstCard;
+    private final CardView secondCard;
+
+    final MvpPowerHomeActivity activity;
+
+    OpenFreeFireMaxClickListener(MvpPowerHomeActivity activity, CardView firstCard, CardView secondCard) {
+        this.activity = activity;
+        this.firstCard = firstCard;
+        this.secondCard = secondCard;
+    }
+
+    @Override
+    public void onClick(View view) {
+        firstCard.setVisibility(View.VISIBLE);
+        secondCard.setVisibility(View.GONE);
+        AppLauncher.launch(activity, "com.dts.freefiremax");
+    }
+}

@@ -1,0 +1,33 @@
+package mvp.powersu;
+
+import android.Manifest;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+class PermissionCheckRunnable implements Runnable {
+    final PermissionCheckTask permissionTask;
+
+    PermissionCheckRunnable(PermissionCheckTask permissionTask) {
+        this.permissionTask = permissionTask;
+    }
+
+    @Override
+    public void run() {
+        // Zero is PERMISSION_GRANTED. Once granted, the layout is hidden and the polling task is
+        // stopped.
+        if (permissionTask.activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == 0) {
+            // 8 is View.GONE.
+            permissionTask.activity.xRightLayout.setVisibility(8);
+            if (permissionTask.activity.networkTask != null) {
+                permissionTask.activity.networkTask.cancel();
+                permissionTask.activity.networkTimer.purge();
+            }
+        } else {
+            permissionTask.activity.xRightLayout.setVisibility(View.VISIBLE);
+            // While the permission is not granted, the icon animation restarts on each run.
+            Animation anim = AnimationUtils.loadAnimation(permissionTask.activity, R.anim.roundotation);
+            permissionTask.activity.sawtoothIcon.startAnimation(anim);
+        }
+    }
+}
