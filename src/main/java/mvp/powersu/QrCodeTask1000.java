@@ -16,9 +16,9 @@ class QrCodeTask1000 extends AsyncTask {
 
     private final String upiId;
 
-    final MainActivity activity;
+    final android.content.Context activity;
 
-    QrCodeTask1000(MainActivity activity1, String upiId1) {
+    QrCodeTask1000(android.content.Context activity1, String upiId1) {
         activity = activity1;
         upiId = upiId1;
     }

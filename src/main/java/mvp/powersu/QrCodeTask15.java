@@ -16,9 +16,9 @@ class QrCodeTask15 extends AsyncTask {
 
     private final String upiId;
 
-    final MainActivity activity;
+    final android.content.Context activity;
 
-    QrCodeTask15(MainActivity activity1, String upiId1) {
+    QrCodeTask15(android.content.Context activity1, String upiId1) {
         activity = activity1;
         upiId = upiId1;
     }

@@ -16,9 +16,9 @@ class QrCodeTask150 extends AsyncTask {
 
     private final String upiId;
 
-    final MainActivity activity;
+    final android.content.Context activity;
 
-    QrCodeTask150(MainActivity activity1, String upiId1) {
+    QrCodeTask150(android.content.Context activity1, String upiId1) {
         activity = activity1;
         upiId = upiId1;
     }

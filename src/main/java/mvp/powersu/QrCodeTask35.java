@@ -16,9 +16,9 @@ class QrCodeTask35 extends AsyncTask {
 
     private final String upiId;
 
-    final MainActivity activity;
+    final android.content.Context activity;
 
-    QrCodeTask35(MainActivity activity1, String upiId1) {
+    QrCodeTask35(android.content.Context activity1, String upiId1) {
         activity = activity1;
         upiId = upiId1;
     }

@@ -16,9 +16,9 @@ class QrCodeTask5 extends AsyncTask {
 
     private final String upiId;
 
-    final MainActivity activity;
+    final android.content.Context activity;
 
-    QrCodeTask5(MainActivity activity1, String upiId1) {
+    QrCodeTask5(android.content.Context activity1, String upiId1) {
         activity = activity1;
         upiId = upiId1;
     }

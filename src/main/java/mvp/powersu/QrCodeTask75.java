@@ -16,9 +16,9 @@ class QrCodeTask75 extends AsyncTask {
 
     private final String upiId;
 
-    final MainActivity activity;
+    final android.content.Context activity;
 
-    QrCodeTask75(MainActivity activity1, String upiId1) {
+    QrCodeTask75(android.content.Context activity1, String upiId1) {
         activity = activity1;
         upiId = upiId1;
     }
