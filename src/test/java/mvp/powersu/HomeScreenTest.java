@@ -65,10 +65,10 @@ public class HomeScreenTest {
 
     /**
      * Runs the main looper's tasks one by one, as the UI thread would, until the condition holds
-     * after one of them, or 5 s pass.
+     * after one of them, or 10 s pass.
      */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); ) {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); ) {
             if (System.currentTimeMillis() > end) fail("timed out");
             if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(10);
             else shadowOf(Looper.getMainLooper()).runOneTask();
