@@ -155,25 +155,25 @@ public class MvpPowerHomeActivity extends Activity {
         refreshTimer.schedule(refreshTask, 0, 2000);
         networkTask = new PermissionCheckTask(this);
         networkTimer.schedule(networkTask, 0, 1000);
-        resumeTask = new ShizukuStatusTask(this);
-        resumeTimer.schedule(resumeTask, 0, 5000);
+        if (!Settings.canDrawOverlays(this)) {
+            startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
+        }
     }
 
+    /** The Shizuku check runs only while this screen is in front, as it may open the settings. */
     @Override
     protected void onResume() {
         super.onResume();
         useTimeTracker.start();
-        if (floatingView != null) return;
-        if (Settings.canDrawOverlays(this)) {
-            showFloatingPanel();
-        } else {
-            startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
-        }
+        resumeTask = new ShizukuStatusTask(this);
+        resumeTimer.schedule(resumeTask, 0, 5000);
+        if (floatingView == null && Settings.canDrawOverlays(this)) showFloatingPanel();
     }
 
     @Override
     protected void onPause() {
         useTimeTracker.stop();
+        resumeTask.cancel();
         super.onPause();
     }
 
