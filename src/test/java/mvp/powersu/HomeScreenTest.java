@@ -90,8 +90,9 @@ public class HomeScreenTest {
         assertEquals(home.getColor(R.color.night_background), background(home.homeRoot));
         assertFalse(settings.isShowing());
 
-        MvpPowerHomeActivity again = Robolectric.buildActivity(MvpPowerHomeActivity.class).setup().get();
-        assertEquals("the saved choice is applied at start", again.getColor(R.color.night_background), background(again.homeRoot));
+        ActivityController<MvpPowerHomeActivity> again = Robolectric.buildActivity(MvpPowerHomeActivity.class).setup();
+        assertEquals("the saved choice is applied at start", home.getColor(R.color.night_background), background(again.get().homeRoot));
+        again.pause().stop().destroy();
 
         home.counterLayout.performClick();
         settings = ShadowDialog.getLatestDialog();

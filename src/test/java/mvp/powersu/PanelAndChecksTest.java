@@ -76,13 +76,14 @@ public class PanelAndChecksTest {
     public void overlayPermissionIsAskedForWhenMissing() {
         MvpPowerHomeActivity.floatingView = null;
         ShadowSettings.setCanDrawOverlays(false);
-        MvpPowerHomeActivity other = Robolectric.buildActivity(MvpPowerHomeActivity.class).setup().get();
+        ActivityController<MvpPowerHomeActivity> other = Robolectric.buildActivity(MvpPowerHomeActivity.class).setup();
         assertNull(MvpPowerHomeActivity.floatingView);
         boolean asked = false;
-        for (Intent next; (next = shadowOf(other).getNextStartedActivity()) != null; ) {
+        for (Intent next; (next = shadowOf(other.get()).getNextStartedActivity()) != null; ) {
             asked |= Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(next.getAction());
         }
         assertTrue(asked);
+        other.pause().stop().destroy();
     }
 
     @Test
