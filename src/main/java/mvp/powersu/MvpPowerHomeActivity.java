@@ -300,6 +300,7 @@ public class MvpPowerHomeActivity extends Activity {
         AlertDialog dialog = openDialog(R.layout.dialog_icon);
         downloadProgress = dialog.findViewById(R.id.downloadProgress);
         RadioGroup iconGroup = dialog.findViewById(R.id.iconGroup);
+        selectedIcon = R.drawable.icon_red; // the choice that the dialog opens with checked
         iconGroup.setOnCheckedChangeListener((group, checkedId) -> selectedIcon =
                 checkedId == R.id.iconGreen ? R.drawable.icon_green
                         : checkedId == R.id.iconBlue ? R.drawable.icon_blue : R.drawable.icon_red);
