@@ -23,8 +23,7 @@ class QrCodeTask150 extends AsyncTask {
         upiId = upiId1;
     }
     protected Bitmap downloadBitmap(String[] urls) {
-        try {
-            InputStream inputStream = (new URL(urls[0])).openStream();
+        try (InputStream inputStream = (new URL(urls[0])).openStream()) {
             return BitmapFactory.decodeStream(inputStream);
         } catch (Exception exception) {
             exception.printStackTrace();

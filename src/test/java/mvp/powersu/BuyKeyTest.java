@@ -35,6 +35,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import qrserver.QrImageServer;
 
@@ -118,6 +126,45 @@ public class BuyKeyTest {
         BuyKeyActivity buyKey = buyKey();
         assertFalse(new File(home.getCacheDir(), "QrCode").exists());
         assertNull(shownImage(buyKey, R.id.qr5));
+    }
+
+    @Test
+    public void eachDownloadClosesItsConnectionWhenTheAnswerIsNoImage() throws Exception {
+        byte[] page = new byte[64 * 1024];
+        Arrays.fill(page, (byte) 'x');
+        CountDownLatch closed = new CountDownLatch(AMOUNTS.length);
+        int port = Uri.parse(home.getString(R.string.qr_server)).getPort();
+        try (ServerSocket server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try {
+                    while (true) {
+                        Socket socket = server.accept();
+                        new Thread(() -> {
+                            try (Socket client = socket) {
+                                client.setSoTimeout(10000);
+                                client.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: text/html\r\n"
+                                        + "Content-Length: " + page.length + "\r\nConnection: close\r\n\r\n").getBytes());
+                                client.getOutputStream().write(page);
+                                while (client.getInputStream().read() != -1) {
+                                    // the request, then the end that the app's close sends
+                                }
+                                closed.countDown();
+                            } catch (SocketTimeoutException stillOpen) {
+                                // the app left the connection open
+                            } catch (IOException reset) {
+                                closed.countDown();
+                            }
+                        }).start();
+                    }
+                } catch (IOException serverClosed) {
+                    // the test is over
+                }
+            }).start();
+            BuyKeyActivity buyKey = buyKey();
+            assertTrue("every connection closed", closed.await(5, TimeUnit.SECONDS));
+            assertFalse(new File(home.getCacheDir(), "QrCode").exists());
+            assertNull(shownImage(buyKey, R.id.qr5));
+        }
     }
 
     @Test
