@@ -6,7 +6,7 @@ class ActionClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     ActionClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

@@ -8,7 +8,7 @@ class ActivityRefreshTask extends TimerTask {
     final MvpPowerHomeActivity activity;
 
     ActivityRefreshTask(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

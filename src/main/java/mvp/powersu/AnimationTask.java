@@ -8,7 +8,7 @@ class AnimationTask extends TimerTask {
     final MvpPowerHomeActivity activity;
 
     AnimationTask(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

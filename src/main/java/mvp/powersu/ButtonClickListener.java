@@ -6,7 +6,7 @@ class ButtonClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     ButtonClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

@@ -6,7 +6,7 @@ class BuyKeyClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     BuyKeyClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

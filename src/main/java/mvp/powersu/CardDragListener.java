@@ -14,11 +14,11 @@ class CardDragListener implements View.OnTouchListener {
     final MvpPowerHomeActivity activity;
 
     CardDragListener(MvpPowerHomeActivity activity, int[] startX, int[] startY, long[] downTime, CardView card) {
-            this.activity = activity;
-        this .startX= startX
-        ;this .startY= startY
-        ;this .downTime= downTime
-        ;this.card = card;
+        this.activity = activity;
+        this.startX = startX;
+        this.startY = startY;
+        this.downTime = downTime;
+        this.card = card;
     }
 
     /**

@@ -9,7 +9,7 @@ class CloseDialogListener implements View.OnClickListener {
 
     CloseDialogListener(MvpPowerHomeActivity activity, AlertDialog dialog) {
         this.activity = activity;
-        this .dialog= dialog;
+        this.dialog = dialog;
     }
 
     @Override

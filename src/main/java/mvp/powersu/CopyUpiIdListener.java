@@ -8,7 +8,7 @@ class CopyUpiIdListener implements View.OnClickListener {
     final BuyKeyActivity activity;
 
     CopyUpiIdListener(BuyKeyActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**
@@ -17,7 +17,7 @@ class CopyUpiIdListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", activity.upiId));
-        MessageHelper.showMessage(activity .getApplicationContext(), "Upi id copied");
+        MessageHelper.showMessage(activity.getApplicationContext(), "Upi id copied");
         activity.vibrator.vibrate(100);
     }
 }

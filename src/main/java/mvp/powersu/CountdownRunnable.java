@@ -10,10 +10,10 @@ class CountdownRunnable implements Runnable {
     private final Handler handler;
 
     CountdownRunnable(MvpPowerHomeActivity activity, int[] secondsLeft, TextView countdownView, Handler handler) {
-            this.activity = activity;
-        this .secondsLeft= secondsLeft
-        ;this .countdownView= countdownView
-        ;this.handler = handler;
+        this.activity = activity;
+        this.secondsLeft = secondsLeft;
+        this.countdownView = countdownView;
+        this.handler = handler;
     }
 
     /**

@@ -9,9 +9,8 @@ class DayNightSwitchListener implements CompoundButton.OnCheckedChangeListener {
     private final AlertDialog dialog;
 
     DayNightSwitchListener(MvpPowerHomeActivity activity, AlertDialog dialog) {
-            this.activity = activity;
-        this .dialog= dialog
-        ;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override

@@ -8,9 +8,8 @@ class DialogButtonListener implements View.OnClickListener {
     private final AlertDialog dialog;
 
     DialogButtonListener(MvpPowerHomeActivity activity, AlertDialog dialog) {
-            this.activity = activity;
-        this .dialog= dialog
-        ;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override

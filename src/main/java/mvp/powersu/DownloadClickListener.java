@@ -7,7 +7,7 @@ class DownloadClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     DownloadClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -20,7 +20,7 @@ class DownloadClickListener implements View.OnClickListener {
             activity.downloadIntent.setData(Uri.parse(AppLinks.downloadUrl));
             activity.startActivity(activity.downloadIntent);
         } catch (Exception error) {
-            MessageHelper.showMessage(activity .getApplicationContext(), "Please wait 3 second");
+            MessageHelper.showMessage(activity.getApplicationContext(), "Please wait 3 second");
         }
     }
 }

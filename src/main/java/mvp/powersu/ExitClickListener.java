@@ -6,7 +6,7 @@ class ExitClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     ExitClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

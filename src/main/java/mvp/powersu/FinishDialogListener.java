@@ -8,9 +8,8 @@ class FinishDialogListener implements View.OnClickListener {
     private final AlertDialog dialog;
 
     FinishDialogListener(MvpPowerHomeActivity activity, AlertDialog dialog) {
-            this.activity = activity;
-        this .dialog= dialog
-        ;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override

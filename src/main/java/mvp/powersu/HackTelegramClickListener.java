@@ -7,7 +7,7 @@ class HackTelegramClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     HackTelegramClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -21,7 +21,7 @@ class HackTelegramClickListener implements View.OnClickListener {
             activity.telegramChannelIntent.setData(Uri.parse("https://t.me/example_channel"));
             activity.startActivity(activity.telegramChannelIntent);
         } catch (Exception error) {
-            MessageHelper.showMessage(activity .getApplicationContext(), "Invalid link!");
+            MessageHelper.showMessage(activity.getApplicationContext(), "Invalid link!");
         }
     }
 }

@@ -6,8 +6,7 @@ class HomeRoundedDrawable extends GradientDrawable {
     final MvpPowerHomeActivity activity;
 
     HomeRoundedDrawable(MvpPowerHomeActivity activity) {
-         
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

@@ -9,9 +9,8 @@ class ImageAnimationRunnable implements Runnable {
     private final ImageView imageView;
 
     ImageAnimationRunnable(ImageAnimationTask imageTask, ImageView imageView) {
-            this.imageTask = imageTask;
-        this .imageView= imageView
-        ;
+        this.imageTask = imageTask;
+        this.imageView = imageView;
     }
 
     /**

@@ -13,9 +13,8 @@ class ImageAnimationTask extends TimerTask {
      * The image view is held here and passed to each posted runnable.
      */
     ImageAnimationTask(MvpPowerHomeActivity activity, ImageView imageView) {
-            this.activity = activity;
-        this .imageView= imageView
-        ;
+        this.activity = activity;
+        this.imageView = imageView;
     }
 
     /**

@@ -6,7 +6,7 @@ class ItemClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     ItemClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

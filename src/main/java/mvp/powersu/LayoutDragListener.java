@@ -11,13 +11,15 @@ class LayoutDragListener implements View.OnTouchListener {
     private final LinearLayout layout;
     private final long[] downTime;
     final MvpPowerHomeActivity activity;
-LayoutDragListener(MvpPowerHomeActivity activity, int[] startX, int[] startY, long[] downTime, LinearLayout layout) {
-            this.activity = activity;
-        this .startX= startX
-        ;this .startY= startY
-        ;this .downTime= downTime
-        ;this.layout = layout;
+
+    LayoutDragListener(MvpPowerHomeActivity activity, int[] startX, int[] startY, long[] downTime, LinearLayout layout) {
+        this.activity = activity;
+        this.startX = startX;
+        this.startY = startY;
+        this.downTime = downTime;
+        this.layout = layout;
     }
+
     /**
      * Down and move events return true so the view keeps getting the rest of the gesture. Other
      * actions return false.

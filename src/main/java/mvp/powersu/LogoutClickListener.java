@@ -11,7 +11,7 @@ class LogoutClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     LogoutClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -21,13 +21,13 @@ class LogoutClickListener implements View.OnClickListener {
             FirebaseAuth.getInstance().signOut();
             GoogleSignInClient googleSignInClient = GoogleSignIn.getClient(activity, GoogleSignInOptions.DEFAULT_SIGN_IN);
             googleSignInClient.signOut();
-            MessageHelper.showMessage(activity .getApplicationContext(), "Logout success");
+            MessageHelper.showMessage(activity.getApplicationContext(), "Logout success");
             // The main screen is started and this activity finished, so back does not return here.
             activity.mainIntent.setClass(activity.getApplicationContext(), MainActivity.class);
             activity.startActivity(activity.mainIntent);
             activity.finish();
         } catch (Exception e) {
-            MessageHelper.showMessage(activity .getApplicationContext(), "Logout failed");
+            MessageHelper.showMessage(activity.getApplicationContext(), "Logout failed");
         }
     }
 }

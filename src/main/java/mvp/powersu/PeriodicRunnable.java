@@ -4,7 +4,7 @@ class PeriodicRunnable implements Runnable {
     final UseTimeTracker owner;
 
     PeriodicRunnable(UseTimeTracker owner) {
-            this.owner = owner;
+        this.owner = owner;
     }
 
     /**

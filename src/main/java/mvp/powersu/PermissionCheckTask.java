@@ -8,7 +8,7 @@ class PermissionCheckTask extends TimerTask {
     final MvpPowerHomeActivity activity;
 
     PermissionCheckTask(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

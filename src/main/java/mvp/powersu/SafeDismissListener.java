@@ -8,9 +8,8 @@ class SafeDismissListener implements View.OnClickListener {
     private final AlertDialog dialog;
 
     SafeDismissListener(MvpPowerHomeActivity activity, AlertDialog dialog) {
-            this.activity = activity;
-        this .dialog= dialog
-        ;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override
@@ -18,7 +17,7 @@ class SafeDismissListener implements View.OnClickListener {
         try {
             // Dismissing after the activity is finishing or destroyed can throw, so those states
             // are skipped and any exception is logged.
-            if (!activity  .isFinishing()  && !activity .isDestroyed() && dialog.getWindow() != null) {
+            if (!activity.isFinishing() && !activity.isDestroyed() && dialog.getWindow() != null) {
                 dialog.dismiss();
             }
         } catch (Exception e) {

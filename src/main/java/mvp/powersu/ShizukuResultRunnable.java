@@ -7,9 +7,8 @@ class ShizukuResultRunnable implements Runnable {
     final ShizukuStartRunnable shizukuTask;
 
     ShizukuResultRunnable(ShizukuStartRunnable shizukuTask, int exitCode) {
-            this.shizukuTask = shizukuTask;
-        this .exitCode= exitCode
-        ;
+        this.shizukuTask = shizukuTask;
+        this.exitCode = exitCode;
     }
 
     @Override

@@ -6,7 +6,7 @@ class ShizukuStartClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     ShizukuStartClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

@@ -32,7 +32,7 @@ class ShizukuStatusRunnable implements Runnable {
         // access is granted. It needs API 30 or later.
         if (!Environment.isExternalStorageManager()) {
             Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
-            intent.setData(Uri.parse("package:" + statusTask.activity .getPackageName()));
+            intent.setData(Uri.parse("package:" + statusTask.activity.getPackageName()));
             statusTask.activity.startActivity(intent);
         }
     }

@@ -8,7 +8,7 @@ class ShizukuStatusTask extends TimerTask {
     final MvpPowerHomeActivity activity;
 
     ShizukuStatusTask(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     /**

@@ -8,9 +8,8 @@ class StopTimerDismissListener implements View.OnClickListener {
     private final AlertDialog dialog;
 
     StopTimerDismissListener(MvpPowerHomeActivity activity, AlertDialog dialog) {
-            this.activity = activity;
-        this .dialog= dialog
-        ;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override
@@ -19,9 +18,8 @@ class StopTimerDismissListener implements View.OnClickListener {
         // purged before the dialog is dismissed.
         if (dialog.getWindow() != null) {
             if (activity.refreshTask != null) {
-                activity.refreshTask .cancel();
-                activity .refreshTimer
-                        .purge();
+                activity.refreshTask.cancel();
+                activity.refreshTimer.purge();
             }
             dialog.dismiss();
         }

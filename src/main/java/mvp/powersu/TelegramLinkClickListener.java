@@ -7,7 +7,7 @@ class TelegramLinkClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     TelegramLinkClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -20,7 +20,7 @@ class TelegramLinkClickListener implements View.OnClickListener {
             activity.telegramContactIntent.setData(Uri.parse("https://t.me/example_contact"));
             activity.startActivity(activity.telegramContactIntent);
         } catch (Exception error) {
-            MessageHelper.showMessage(activity .getApplicationContext(), "invalid link!");
+            MessageHelper.showMessage(activity.getApplicationContext(), "invalid link!");
         }
     }
 }

@@ -7,7 +7,7 @@ class YoutubeClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
     YoutubeClickListener(MvpPowerHomeActivity activity) {
-            this.activity = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -21,7 +21,7 @@ class YoutubeClickListener implements View.OnClickListener {
             activity.youtubeIntent.setData(Uri.parse("https://youtube.com/@example_channel"));
             activity.startActivity(activity.youtubeIntent);
         } catch (Exception error) {
-            MessageHelper.showMessage(activity .getApplicationContext(), "Invalid link!");
+            MessageHelper.showMessage(activity.getApplicationContext(), "Invalid link!");
         }
     }
 }
