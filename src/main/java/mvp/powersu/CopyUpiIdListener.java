@@ -2,6 +2,7 @@ package mvp.powersu;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 class CopyUpiIdListener implements View.OnClickListener {
@@ -16,7 +17,7 @@ class CopyUpiIdListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", activity.upiId));
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", activity.upiId));
         MessageHelper.showMessage(activity.getApplicationContext(), "Upi id copied");
         activity.vibrator.vibrate(100);
     }

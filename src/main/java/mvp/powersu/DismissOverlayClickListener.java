@@ -32,6 +32,6 @@ class DismissOverlayClickListener implements View.OnClickListener {
                 MvpPowerHomeActivity.floatingView = null;
             }
         }
-        activity.vibrator.vibrate((long) 50);
+        activity.vibrator.vibrate(50);
     }
 }

@@ -1,5 +1,6 @@
 package mvp.powersu;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -16,7 +17,7 @@ class DownloadClickListener implements View.OnClickListener {
         // Any exception here, such as a null download URL or no app for the link, shows the wait
         // message.
         try {
-            activity.downloadIntent.setAction("android.intent.action.VIEW");
+            activity.downloadIntent.setAction(Intent.ACTION_VIEW);
             activity.downloadIntent.setData(Uri.parse(AppLinks.downloadUrl));
             activity.startActivity(activity.downloadIntent);
         } catch (Exception error) {

@@ -1,5 +1,6 @@
 package mvp.powersu;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -17,7 +18,7 @@ class HackTelegramClickListener implements View.OnClickListener {
         // crashing.
         try {
             // The shared intent is reused, so its action and data are reset on every click.
-            activity.telegramChannelIntent.setAction("android.intent.action.VIEW");
+            activity.telegramChannelIntent.setAction(Intent.ACTION_VIEW);
             activity.telegramChannelIntent.setData(Uri.parse("https://t.me/example_channel"));
             activity.startActivity(activity.telegramChannelIntent);
         } catch (Exception error) {

@@ -25,7 +25,7 @@ public class MaintenanceDialog {
     public static void showMaintenanceDialog(Activity activity) {
         Dialog dialog = new Dialog(activity);
         dialog.setCancelable(false);
-        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // Dialog bg
         GradientDrawable bg = new GradientDrawable();

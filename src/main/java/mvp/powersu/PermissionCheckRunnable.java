@@ -1,6 +1,7 @@
 package mvp.powersu;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -14,11 +15,9 @@ class PermissionCheckRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Zero is PERMISSION_GRANTED. Once granted, the layout is hidden and the polling task is
-        // stopped.
-        if (permissionTask.activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == 0) {
-            // 8 is View.GONE.
-            permissionTask.activity.xRightLayout.setVisibility(8);
+        // Once granted, the layout is hidden and the polling task is stopped.
+        if (permissionTask.activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            permissionTask.activity.xRightLayout.setVisibility(View.GONE);
             if (permissionTask.activity.networkTask != null) {
                 permissionTask.activity.networkTask.cancel();
                 permissionTask.activity.networkTimer.purge();

@@ -3,6 +3,7 @@ package mvp.powersu;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.Settings;
 
 class ShizukuStatusRunnable implements Runnable {
     final ShizukuStatusTask statusTask;
@@ -31,7 +32,7 @@ class ShizukuStatusRunnable implements Runnable {
         // This is checked on every run, so the all-files access screen opens again each time until
         // access is granted. It needs API 30 or later.
         if (!Environment.isExternalStorageManager()) {
-            Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+            Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
             intent.setData(Uri.parse("package:" + statusTask.activity.getPackageName()));
             statusTask.activity.startActivity(intent);
         }

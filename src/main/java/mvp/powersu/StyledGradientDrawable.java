@@ -10,10 +10,8 @@ class StyledGradientDrawable extends GradientDrawable {
     }
 
     public GradientDrawable setRadiusAndColor(int radius, int color) {
-        int radius1 = radius;
-        int color1 = color;
-        setCornerRadius((float) radius1);
-        setColor(color1);
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
 }

@@ -1,5 +1,6 @@
 package mvp.powersu;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -16,7 +17,7 @@ class TelegramLinkClickListener implements View.OnClickListener {
         // crashing.
         try {
             // The shared intent is reused, so its action and data are overwritten on every click.
-            activity.telegramContactIntent.setAction("android.intent.action.VIEW");
+            activity.telegramContactIntent.setAction(Intent.ACTION_VIEW);
             activity.telegramContactIntent.setData(Uri.parse("https://t.me/example_contact"));
             activity.startActivity(activity.telegramContactIntent);
         } catch (Exception error) {

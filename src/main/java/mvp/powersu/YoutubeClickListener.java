@@ -1,5 +1,6 @@
 package mvp.powersu;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -17,7 +18,7 @@ class YoutubeClickListener implements View.OnClickListener {
         // crashing.
         try {
             // The shared intent is reused, so its action and data are set again on each click.
-            activity.youtubeIntent.setAction("android.intent.action.VIEW");
+            activity.youtubeIntent.setAction(Intent.ACTION_VIEW);
             activity.youtubeIntent.setData(Uri.parse("https://youtube.com/@example_channel"));
             activity.startActivity(activity.youtubeIntent);
         } catch (Exception error) {
