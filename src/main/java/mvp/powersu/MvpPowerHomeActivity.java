@@ -266,13 +266,13 @@ public class MvpPowerHomeActivity extends Activity {
     /** Starts one download of the payment QR code for each key price, to the app's UPI id. */
     void generateQrCodes() {
         String upiId = getString(R.string.upi_id);
-        new QrCodeTask5(this, upiId).execute((Object[]) new String[]{qrCodeUrl(upiId, 5)});
-        new QrCodeTask15(this, upiId).execute((Object[]) new String[]{qrCodeUrl(upiId, 15)});
-        new QrCodeTask35(this, upiId).execute((Object[]) new String[]{qrCodeUrl(upiId, 35)});
-        new QrCodeTask50(this, upiId).execute((Object[]) new String[]{qrCodeUrl(upiId, 50)});
-        new QrCodeTask75(this, upiId).execute((Object[]) new String[]{qrCodeUrl(upiId, 75)});
-        new QrCodeTask150(this, upiId).execute((Object[]) new String[]{qrCodeUrl(upiId, 150)});
-        new QrCodeTask1000(this, upiId).execute((Object[]) new String[]{qrCodeUrl(upiId, 1000)});
+        new QrCodeTask5(this, upiId).execute(qrCodeUrl(upiId, 5));
+        new QrCodeTask15(this, upiId).execute(qrCodeUrl(upiId, 15));
+        new QrCodeTask35(this, upiId).execute(qrCodeUrl(upiId, 35));
+        new QrCodeTask50(this, upiId).execute(qrCodeUrl(upiId, 50));
+        new QrCodeTask75(this, upiId).execute(qrCodeUrl(upiId, 75));
+        new QrCodeTask150(this, upiId).execute(qrCodeUrl(upiId, 150));
+        new QrCodeTask1000(this, upiId).execute(qrCodeUrl(upiId, 1000));
     }
 
     private String qrCodeUrl(String upiId, int amount) {

@@ -1,5 +1,6 @@
 package mvp.powersu;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -12,18 +13,19 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-class QrCodeTask35 extends AsyncTask {
+class QrCodeTask35 extends AsyncTask<String, Void, Bitmap> {
 
     private final String upiId;
 
-    final android.content.Context activity;
+    final Context context;
 
-    QrCodeTask35(android.content.Context activity1, String upiId1) {
-        activity = activity1;
-        upiId = upiId1;
+    QrCodeTask35(Context context, String upiId) {
+        this.context = context;
+        this.upiId = upiId;
     }
+
     protected Bitmap downloadBitmap(String[] urls) {
-        try (InputStream inputStream = (new URL(urls[0])).openStream()) {
+        try (InputStream inputStream = new URL(urls[0]).openStream()) {
             return BitmapFactory.decodeStream(inputStream);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -57,15 +59,15 @@ class QrCodeTask35 extends AsyncTask {
         canvas.drawText("UPI ID: " + upiId, width / 2, 930.0F, paint);
 
         // Save
-        File dir = new File(activity.getCacheDir(), "QrCode");
+        File dir = new File(context.getCacheDir(), "QrCode");
         if (!dir.exists()) dir.mkdirs();
 
-        String fileName = "qr_35" + ".png";
+        String fileName = "qr_35.png";
         File file = new File(dir, fileName);
-        FileOutputStream outputStream1 = new FileOutputStream(file);
-        finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream1);
-        outputStream1.flush();
-        outputStream1.close();
+        FileOutputStream outputStream = new FileOutputStream(file);
+        finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+        outputStream.flush();
+        outputStream.close();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -73,11 +75,11 @@ class QrCodeTask35 extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return downloadBitmap((String[])params);
+    protected Bitmap doInBackground(String... params) {
+        return downloadBitmap(params);
     }
     @Override
-    protected void onPostExecute(Object result) {
-        saveQrCode((Bitmap)result);
+    protected void onPostExecute(Bitmap result) {
+        saveQrCode(result);
     }
 }
