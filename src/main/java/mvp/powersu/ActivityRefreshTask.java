@@ -17,7 +17,7 @@ class ActivityRefreshTask extends TimerTask {
      */
     @Override
     public void run() {
-        Activity activity = MvpPowerHomeActivity.splashActivityRef.get();
+        Activity activity = MvpPowerHomeActivity.counterActivityRef.get();
         if (activity != null) {
             try {
                 activity.runOnUiThread(new ActivityRefreshRunnable(this));

@@ -21,7 +21,7 @@ class BadgeUpdateTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        Activity activity = MvpPowerHomeActivity.toggleActivityRef.get();
+        Activity activity = MvpPowerHomeActivity.badgeActivityRef.get();
         if (activity != null) {
             try {
                 activity.runOnUiThread(new BadgeLayoutRunnable(this, card, label));

@@ -33,7 +33,7 @@ class CardDragListener implements View.OnTouchListener {
                 startY[0] = (int) e.getRawY();
                 downTime[0] = System.currentTimeMillis();
                 // A new touch counts as a possible click until it moves.
-                MvpPowerHomeActivity.enabledFlag[0] = false;
+                MvpPowerHomeActivity.panelDragged[0] = false;
                 return true;
             }
 
@@ -43,10 +43,10 @@ class CardDragListener implements View.OnTouchListener {
                 // Moves of one pixel or less are ignored, so a slightly shaky tap is still a
                 // click.
                 if (Math.abs(dx) > 1 || Math.abs(dy) > 1) {
-                    MvpPowerHomeActivity.enabledFlag[0] = true;
-                    MvpPowerHomeActivity.aboveLayoutParams.x += dx;
-                    MvpPowerHomeActivity.aboveLayoutParams.y += dy;
-                    MvpPowerHomeActivity.windowManager.updateViewLayout(MvpPowerHomeActivity.aboveView, MvpPowerHomeActivity.aboveLayoutParams);
+                    MvpPowerHomeActivity.panelDragged[0] = true;
+                    MvpPowerHomeActivity.floatingLayoutParams.x += dx;
+                    MvpPowerHomeActivity.floatingLayoutParams.y += dy;
+                    MvpPowerHomeActivity.windowManager.updateViewLayout(MvpPowerHomeActivity.floatingView, MvpPowerHomeActivity.floatingLayoutParams);
                     // The start point is rebased so the next move adds only its own delta. For
                     // example, y going 50, 53, 58 moves the window by 3, then 5.
                     startX[0] = (int) e.getRawX();
@@ -58,7 +58,7 @@ class CardDragListener implements View.OnTouchListener {
             case MotionEvent.ACTION_UP: {
                 long duration = System.currentTimeMillis() - downTime[0];
                 // A click needs no drag and a press under 1000 ms.
-                if (!MvpPowerHomeActivity.enabledFlag[0] && duration < 1000) {
+                if (!MvpPowerHomeActivity.panelDragged[0] && duration < 1000) {
                     card.performClick();
                 }
                 return true;

@@ -32,7 +32,7 @@ class LayoutDragListener implements View.OnTouchListener {
                 startY[0] = (int) e.getRawY();
                 downTime[0] = System.currentTimeMillis();
                 // Each new touch starts out as a possible click until it moves.
-                MvpPowerHomeActivity.enabledFlag[0] = false;
+                MvpPowerHomeActivity.panelDragged[0] = false;
                 return true;
             }
 
@@ -42,10 +42,10 @@ class LayoutDragListener implements View.OnTouchListener {
                 // Moves of one pixel or less are ignored, so finger jitter still counts as a
                 // click.
                 if (Math.abs(dx) > 1 || Math.abs(dy) > 1) {
-                    MvpPowerHomeActivity.enabledFlag[0] = true;
-                    MvpPowerHomeActivity.aboveLayoutParams.x += dx;
-                    MvpPowerHomeActivity.aboveLayoutParams.y += dy;
-                    MvpPowerHomeActivity.windowManager.updateViewLayout(MvpPowerHomeActivity.aboveView, MvpPowerHomeActivity.aboveLayoutParams);
+                    MvpPowerHomeActivity.panelDragged[0] = true;
+                    MvpPowerHomeActivity.floatingLayoutParams.x += dx;
+                    MvpPowerHomeActivity.floatingLayoutParams.y += dy;
+                    MvpPowerHomeActivity.windowManager.updateViewLayout(MvpPowerHomeActivity.floatingView, MvpPowerHomeActivity.floatingLayoutParams);
                     // The start point is rebased so each move adds only the new delta. For
                     // example, x going 100, 104, 107 shifts the window by 4, then 3.
                     startX[0] = (int) e.getRawX();
@@ -57,7 +57,7 @@ class LayoutDragListener implements View.OnTouchListener {
             case MotionEvent.ACTION_UP: {
                 long duration = System.currentTimeMillis() - downTime[0];
                 // A click needs no drag and a press shorter than 1000 ms.
-                if (!MvpPowerHomeActivity.enabledFlag[0] && duration < 1000) {
+                if (!MvpPowerHomeActivity.panelDragged[0] && duration < 1000) {
                     layout.performClick();
                 }
                 return true;

@@ -33,19 +33,18 @@ import java.util.TimerTask;
 public class MvpPowerHomeActivity extends Activity {
     // The floating panel, one window over other apps, shared with its drag and close listeners.
     static WindowManager windowManager;
-    static WindowManager.LayoutParams aboveLayoutParams;
-    static View aboveView;
+    static WindowManager.LayoutParams floatingLayoutParams;
     static View floatingView;
     // True once the current touch on the panel has dragged it, so it is no click.
-    static final boolean[] enabledFlag = new boolean[1];
+    static final boolean[] panelDragged = new boolean[1];
 
     // Each timer task runs only while its reference still holds this screen.
     static WeakReference<Activity> animActivityRef;
-    static WeakReference<Activity> toggleActivityRef;
-    static WeakReference<Activity> splashActivityRef;
+    static WeakReference<Activity> badgeActivityRef;
+    static WeakReference<Activity> counterActivityRef;
     static WeakReference<Activity> refreshActivityRef;
-    static WeakReference<Activity> networkActivityRef;
-    static WeakReference<Activity> licenseActivityRef;
+    static WeakReference<Activity> permissionCheckActivityRef;
+    static WeakReference<Activity> shizukuStatusActivityRef;
 
     SharedPreferences prefs;
     Vibrator vibrator;
@@ -64,11 +63,11 @@ public class MvpPowerHomeActivity extends Activity {
 
     final Timer timer = new Timer();
     final Timer refreshTimer = new Timer();
-    final Timer networkTimer = new Timer();
-    final Timer resumeTimer = new Timer();
+    final Timer permissionCheckTimer = new Timer();
+    final Timer shizukuStatusTimer = new Timer();
     TimerTask refreshTask;
-    TimerTask networkTask;
-    TimerTask resumeTask;
+    TimerTask permissionCheckTask;
+    TimerTask shizukuStatusTask;
     private UseTimeTracker useTimeTracker;
 
     View homeRoot;
@@ -143,18 +142,18 @@ public class MvpPowerHomeActivity extends Activity {
         }
 
         animActivityRef = new WeakReference<>(this);
-        toggleActivityRef = new WeakReference<>(this);
-        splashActivityRef = new WeakReference<>(this);
+        badgeActivityRef = new WeakReference<>(this);
+        counterActivityRef = new WeakReference<>(this);
         refreshActivityRef = new WeakReference<>(this);
-        networkActivityRef = new WeakReference<>(this);
-        licenseActivityRef = new WeakReference<>(this);
+        permissionCheckActivityRef = new WeakReference<>(this);
+        shizukuStatusActivityRef = new WeakReference<>(this);
         timer.schedule(new AnimationTask(this), 0, 3000);
         timer.schedule(new BadgeUpdateTimerTask(this, findViewById(R.id.badgeCard), findViewById(R.id.badgeText)), 2000);
         timer.schedule(new ActivityRefreshTask(this), 0, 10000);
         refreshTask = new ImageAnimationTask(this, findViewById(R.id.refreshIcon));
         refreshTimer.schedule(refreshTask, 0, 2000);
-        networkTask = new PermissionCheckTask(this);
-        networkTimer.schedule(networkTask, 0, 1000);
+        permissionCheckTask = new PermissionCheckTask(this);
+        permissionCheckTimer.schedule(permissionCheckTask, 0, 1000);
         if (!Settings.canDrawOverlays(this)) {
             startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
         }
@@ -165,15 +164,15 @@ public class MvpPowerHomeActivity extends Activity {
     protected void onResume() {
         super.onResume();
         useTimeTracker.start();
-        resumeTask = new ShizukuStatusTask(this);
-        resumeTimer.schedule(resumeTask, 0, 5000);
+        shizukuStatusTask = new ShizukuStatusTask(this);
+        shizukuStatusTimer.schedule(shizukuStatusTask, 0, 5000);
         if (floatingView == null && Settings.canDrawOverlays(this)) showFloatingPanel();
     }
 
     @Override
     protected void onPause() {
         useTimeTracker.stop();
-        resumeTask.cancel();
+        shizukuStatusTask.cancel();
         super.onPause();
     }
 
@@ -181,8 +180,8 @@ public class MvpPowerHomeActivity extends Activity {
     protected void onDestroy() {
         timer.cancel();
         refreshTimer.cancel();
-        networkTimer.cancel();
-        resumeTimer.cancel();
+        permissionCheckTimer.cancel();
+        shizukuStatusTimer.cancel();
         super.onDestroy();
     }
 
@@ -216,14 +215,13 @@ public class MvpPowerHomeActivity extends Activity {
         dragHeadshotImage.setOnClickListener(new ImageAnimateIdleClickListener(this, dragHeadshotImage));
         panel.findViewById(R.id.closePanelButton).setOnClickListener(new DismissOverlayClickListener(this, topLayout, bottomLayout));
 
-        aboveLayoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+        floatingLayoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
-        aboveLayoutParams.gravity = Gravity.TOP | Gravity.START;
+        floatingLayoutParams.gravity = Gravity.TOP | Gravity.START;
         windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        aboveView = panel;
         floatingView = panel;
-        windowManager.addView(panel, aboveLayoutParams);
+        windowManager.addView(panel, floatingLayoutParams);
     }
 
     /** A short press-in and back-out, so the user sees which control took the click. */

@@ -18,9 +18,9 @@ class PermissionCheckRunnable implements Runnable {
         // Once granted, the layout is hidden and the polling task is stopped.
         if (permissionTask.activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             permissionTask.activity.xRightLayout.setVisibility(View.GONE);
-            if (permissionTask.activity.networkTask != null) {
-                permissionTask.activity.networkTask.cancel();
-                permissionTask.activity.networkTimer.purge();
+            if (permissionTask.activity.permissionCheckTask != null) {
+                permissionTask.activity.permissionCheckTask.cancel();
+                permissionTask.activity.permissionCheckTimer.purge();
             }
         } else {
             permissionTask.activity.xRightLayout.setVisibility(View.VISIBLE);

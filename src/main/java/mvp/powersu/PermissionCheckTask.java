@@ -17,7 +17,7 @@ class PermissionCheckTask extends TimerTask {
      */
     @Override
     public void run() {
-        Activity activity = MvpPowerHomeActivity.networkActivityRef.get();
+        Activity activity = MvpPowerHomeActivity.permissionCheckActivityRef.get();
         if (activity != null) {
             try {
                 activity.runOnUiThread(new PermissionCheckRunnable(this));

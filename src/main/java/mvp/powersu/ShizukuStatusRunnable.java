@@ -20,9 +20,9 @@ class ShizukuStatusRunnable implements Runnable {
             // Ready shows green with 50 px corners; not ready shows red with the same radius.
             statusTask.activity.rootStatusLayout.setBackground(new ShizukuReadyBackground(this).roundedWithColor(50, 0xFF00F500));
             // Once Shizuku is ready, the retry task is cancelled and purged so the checks stop.
-            if (statusTask.activity.resumeTask != null) {
-                statusTask.activity.resumeTask.cancel();
-                statusTask.activity.resumeTimer.purge();
+            if (statusTask.activity.shizukuStatusTask != null) {
+                statusTask.activity.shizukuStatusTask.cancel();
+                statusTask.activity.shizukuStatusTimer.purge();
             }
         } else {
             statusTask.activity.shizukuReady = false;

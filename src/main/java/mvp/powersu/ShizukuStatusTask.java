@@ -17,7 +17,7 @@ class ShizukuStatusTask extends TimerTask {
      */
     @Override
     public void run() {
-        Activity activity = MvpPowerHomeActivity.licenseActivityRef.get();
+        Activity activity = MvpPowerHomeActivity.shizukuStatusActivityRef.get();
         if (activity != null) {
             try {
                 activity.runOnUiThread(new ShizukuStatusRunnable(this));

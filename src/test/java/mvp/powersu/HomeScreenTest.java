@@ -259,7 +259,7 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(130));
         assertTrue("use time adds up", UseTimeTracker.getUseTime(home.prefs) >= 120000);
         controller.pause();
-        assertFalse("the Shizuku check stops in the background", home.resumeTask.cancel());
+        assertFalse("the Shizuku check stops in the background", home.shizukuStatusTask.cancel());
         long used = UseTimeTracker.getUseTime(home.prefs);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals("not while paused", used, UseTimeTracker.getUseTime(home.prefs));

@@ -91,7 +91,7 @@ public class PanelAndChecksTest {
         View panel = MvpPowerHomeActivity.floatingView;
         assertNotNull(panel);
         assertTrue(windowViews().contains(panel));
-        assertEquals(android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, MvpPowerHomeActivity.aboveLayoutParams.type);
+        assertEquals(android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, MvpPowerHomeActivity.floatingLayoutParams.type);
 
         View magicBullet = panel.findViewById(R.id.magicBulletImage);
         View dragHeadshot = panel.findViewById(R.id.dragHeadshotImage);
@@ -131,13 +131,13 @@ public class PanelAndChecksTest {
         for (int id : new int[]{R.id.floatCard, R.id.floatHeader}) {
             View handle = panel.findViewById(id);
             int visibility = top.getVisibility();
-            int x = MvpPowerHomeActivity.aboveLayoutParams.x;
-            int y = MvpPowerHomeActivity.aboveLayoutParams.y;
+            int x = MvpPowerHomeActivity.floatingLayoutParams.x;
+            int y = MvpPowerHomeActivity.floatingLayoutParams.y;
             touch(handle, MotionEvent.ACTION_DOWN, 100, 100);
             touch(handle, MotionEvent.ACTION_MOVE, 101, 99);
             touch(handle, MotionEvent.ACTION_UP, 101, 99);
-            assertEquals(x, MvpPowerHomeActivity.aboveLayoutParams.x);
-            assertEquals(y, MvpPowerHomeActivity.aboveLayoutParams.y);
+            assertEquals(x, MvpPowerHomeActivity.floatingLayoutParams.x);
+            assertEquals(y, MvpPowerHomeActivity.floatingLayoutParams.y);
             assertEquals("a tap toggles the panel", visibility == View.VISIBLE ? View.GONE : View.VISIBLE, top.getVisibility());
 
             visibility = top.getVisibility();
@@ -145,8 +145,8 @@ public class PanelAndChecksTest {
             touch(handle, MotionEvent.ACTION_MOVE, 150, 130);
             touch(handle, MotionEvent.ACTION_MOVE, 160, 125);
             touch(handle, MotionEvent.ACTION_UP, 160, 125);
-            assertEquals(x + 60, MvpPowerHomeActivity.aboveLayoutParams.x);
-            assertEquals(y + 25, MvpPowerHomeActivity.aboveLayoutParams.y);
+            assertEquals(x + 60, MvpPowerHomeActivity.floatingLayoutParams.x);
+            assertEquals(y + 25, MvpPowerHomeActivity.floatingLayoutParams.y);
             assertEquals("the window moved", x + 60, ((android.view.WindowManager.LayoutParams) panel.getLayoutParams()).x);
             assertEquals("a drag is no click", visibility, top.getVisibility());
         }
@@ -159,7 +159,7 @@ public class PanelAndChecksTest {
 
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         HomeScreenTest.waitFor(() -> home.xRightLayout.getVisibility() == View.GONE);
-        assertFalse("the check stopped", home.networkTask.cancel());
+        assertFalse("the check stopped", home.permissionCheckTask.cancel());
     }
 
     @Test
@@ -167,7 +167,7 @@ public class PanelAndChecksTest {
         AppOpsManager appOps = home.getSystemService(AppOpsManager.class);
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, home.getApplicationInfo().uid, home.getPackageName(), AppOpsManager.MODE_ERRORED);
         startedActivities();
-        home.resumeTask.run();
+        home.shizukuStatusTask.run();
         HomeScreenTest.waitFor(() -> "Shizuku Not Ready".equals(home.rootStatusView.getText().toString())
                 && !startedActivities().isEmpty());
         assertFalse(home.shizukuReady);
@@ -180,10 +180,10 @@ public class PanelAndChecksTest {
         shizuku.granted = true;
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, home.getApplicationInfo().uid, home.getPackageName(), AppOpsManager.MODE_ALLOWED);
         startedActivities();
-        home.resumeTask.run();
+        home.shizukuStatusTask.run();
         HomeScreenTest.waitFor(() -> "Shizuku Is Ready".equals(home.rootStatusView.getText().toString()));
         assertTrue(home.shizukuReady);
-        assertFalse("the status check stopped", home.resumeTask.cancel());
+        assertFalse("the status check stopped", home.shizukuStatusTask.cancel());
         assertTrue("all-files access is not asked for once granted", startedActivities().isEmpty());
     }
 
