@@ -115,9 +115,9 @@ public class MvpPowerHomeActivity extends Activity {
         CardView firstCard = findViewById(R.id.firstCard);
         CardView secondCard = findViewById(R.id.secondCard);
 
-        counterLayout.setOnClickListener(new ActionClickListener(this));
+        counterLayout.setOnClickListener(new SettingsClickListener(this));
         anticlockwiseCard.setOnClickListener(new BuyKeyClickListener(this));
-        eastCard.setOnClickListener(new ItemClickListener(this));
+        eastCard.setOnClickListener(new PremiumClickListener(this));
         downloadLayout.setOnClickListener(new DownloadClickListener(this));
         successLayout.setOnClickListener(new HackTelegramClickListener(this));
         findViewById(R.id.telegramContactLayout).setOnClickListener(new TelegramLinkClickListener(this));
@@ -289,8 +289,8 @@ public class MvpPowerHomeActivity extends Activity {
         Switch dayNightSwitch = dialog.findViewById(R.id.dayNightSwitch);
         dayNightSwitch.setChecked(prefs.getBoolean("SP_DAYNIGHT_AUTO_MODE", false));
         dayNightSwitch.setOnCheckedChangeListener(new DayNightSwitchListener(this, dialog));
-        dialog.findViewById(R.id.iconButton).setOnClickListener(new DialogButtonListener(this, dialog));
-        dialog.findViewById(R.id.aboutButton).setOnClickListener(new DialogOptionListener(this, dialog));
+        dialog.findViewById(R.id.iconButton).setOnClickListener(new IconClickListener(this, dialog));
+        dialog.findViewById(R.id.aboutButton).setOnClickListener(new AboutClickListener(this, dialog));
         dialog.findViewById(R.id.closeSettingsButton).setOnClickListener(new CloseDialogListener(this, dialog));
     }
 
@@ -302,7 +302,7 @@ public class MvpPowerHomeActivity extends Activity {
         iconGroup.setOnCheckedChangeListener((group, checkedId) -> selectedIcon =
                 checkedId == R.id.iconGreen ? R.drawable.icon_green
                         : checkedId == R.id.iconBlue ? R.drawable.icon_blue : R.drawable.icon_red);
-        dialog.findViewById(R.id.applyIconButton).setOnClickListener(new ButtonClickListener(this));
+        dialog.findViewById(R.id.applyIconButton).setOnClickListener(new ApplyIconClickListener(this));
         dialog.findViewById(R.id.closeIconButton).setOnClickListener(new DismissDialogListener(this, dialog));
     }
 

@@ -2,10 +2,10 @@ package mvp.powersu;
 
 import android.view.View;
 
-class ButtonClickListener implements View.OnClickListener {
+class ApplyIconClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
-    ButtonClickListener(MvpPowerHomeActivity activity) {
+    ApplyIconClickListener(MvpPowerHomeActivity activity) {
         this.activity = activity;
     }
 

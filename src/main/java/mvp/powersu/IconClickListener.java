@@ -3,11 +3,11 @@ package mvp.powersu;
 import android.app.AlertDialog;
 import android.view.View;
 
-class DialogButtonListener implements View.OnClickListener {
+class IconClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
     private final AlertDialog dialog;
 
-    DialogButtonListener(MvpPowerHomeActivity activity, AlertDialog dialog) {
+    IconClickListener(MvpPowerHomeActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

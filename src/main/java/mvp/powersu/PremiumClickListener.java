@@ -2,10 +2,10 @@ package mvp.powersu;
 
 import android.view.View;
 
-class ItemClickListener implements View.OnClickListener {
+class PremiumClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
-    ItemClickListener(MvpPowerHomeActivity activity) {
+    PremiumClickListener(MvpPowerHomeActivity activity) {
         this.activity = activity;
     }
 

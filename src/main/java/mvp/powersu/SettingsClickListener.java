@@ -2,10 +2,10 @@ package mvp.powersu;
 
 import android.view.View;
 
-class ActionClickListener implements View.OnClickListener {
+class SettingsClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
-    ActionClickListener(MvpPowerHomeActivity activity) {
+    SettingsClickListener(MvpPowerHomeActivity activity) {
         this.activity = activity;
     }
 

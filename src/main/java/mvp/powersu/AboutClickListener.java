@@ -3,11 +3,11 @@ package mvp.powersu;
 import android.app.AlertDialog;
 import android.view.View;
 
-class DialogOptionListener implements View.OnClickListener {
+class AboutClickListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
     private final AlertDialog dialog;
 
-    DialogOptionListener(MvpPowerHomeActivity activity, AlertDialog dialog) {
+    AboutClickListener(MvpPowerHomeActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
